@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.storage.loot.LootEntry;
 import net.minecraft.world.storage.loot.LootEntryTable;
 import net.minecraft.world.storage.loot.LootPool;
@@ -82,6 +83,15 @@ public class ZCEventHandler {
     public static void registerBlocks(RegistryEvent.Register<Block> event) {
         for (Block block : ZoocraftdiscoveriesBlocks.BLOCKS)
             event.getRegistry().register(block);
+    }
+
+    /**
+     * Hands the sounds that ZoocraftdiscoveriesSoundEvents.register listed to Forge.
+     */
+    @SubscribeEvent
+    public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+        for (SoundEvent sound : ZoocraftdiscoveriesSoundEvents.SOUNDS)
+            event.getRegistry().register(sound);
     }
 
     @SubscribeEvent

@@ -1,0 +1,53 @@
+package ralviro.zoocraftdiscoveries.entity;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.*;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityZCAnimal extends EntityAnimal
+{
+    public EntityZCAnimal(World worldIn, float width, float height, double maxHealth)
+    {
+        super(worldIn);
+        this.func_70105_a(width, height);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(maxHealth);
+        this.func_70606_j((float)maxHealth);
+    }
+
+    @Override
+    protected void func_184651_r()
+    {
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.8D));
+        this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.6D));
+        this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.6D, Items.field_151015_O, false));
+        this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 0.5D));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+        this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+    }
+
+    @Override
+    public float func_70047_e()
+    {
+        return this.field_70131_O * 0.85F;
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+    }
+
+    @Override
+    public boolean func_70877_b(ItemStack stack)
+    {
+        // The same item as EntityAITempt's.
+        return stack.func_77973_b() == Items.field_151015_O;
+    }
+}

@@ -1,0 +1,26 @@
+package ralviro.zoocraftdiscoveries.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemIUCN extends Item
+{
+    private static final String[] NAMES = {"extinct", "extinct_in_the_wild", "critically_endangered", "endangered", "vulnerable",
+            "near_threatened", "least_concern", "data_deficient", "not_evaluated"};
+
+    public ItemIUCN()
+    {
+        this.func_77627_a(true);
+    }
+
+    public static String getName(int meta)
+    {
+        return NAMES[meta];
+    }
+
+    @Override
+    public String func_77667_c(ItemStack stack)
+    {
+        return this.func_77658_a() + "." + getName(stack.func_77960_j());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+import net.minecraft.entity.passive.*;
+public class EntityAIMate extends EntityAIBase
+{
+    public EntityAIMate(EntityAnimal e, double speed) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+import net.minecraft.entity.*;
+public class EntityAIWatchClosest extends EntityAIBase
+{
+    public EntityAIWatchClosest(EntityLiving e, Class<? extends Entity> target, float distance) {}
+}

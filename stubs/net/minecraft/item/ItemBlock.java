@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+import net.minecraft.block.*;
+public class ItemBlock extends Item
+{
+    public ItemBlock(Block block) { field_179220_a.put(block, this); }
+}

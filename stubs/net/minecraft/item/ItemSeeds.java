@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+import net.minecraft.block.*;
+public class ItemSeeds extends Item
+{
+    public ItemSeeds(Block crop, Block soil) {}
+}

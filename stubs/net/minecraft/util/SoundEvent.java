@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util;
+import net.minecraftforge.registries.*;
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
+{
+    public SoundEvent(ResourceLocation name) {}
+}

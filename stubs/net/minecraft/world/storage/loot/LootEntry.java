@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world.storage.loot;
+import net.minecraft.world.storage.loot.conditions.*;
+public abstract class LootEntry
+{
+    protected LootEntry(int weight, int quality, LootCondition[] conditions, String name) {}
+}
