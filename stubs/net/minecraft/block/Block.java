@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;
@@ -10,15 +10,15 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
-    private final IBlockState defaultState;
-    public Block(Material material) { defaultState = func_180661_e().func_177621_b(); }
-    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-    public final IBlockState func_176223_P() { return defaultState; }
-    public IBlockState func_176203_a(int meta) { return defaultState; }
-    public int func_176201_c(IBlockState state) { return 0; }
-    public int func_180651_a(IBlockState state) { return 0; }
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
-    public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {}
-    public Block func_149663_c(String name) { return this; }
-    public Block func_149647_a(CreativeTabs tab) { return this; }
+  private final IBlockState defaultState;
+  public Block(Material material) { defaultState = func_180661_e().func_177621_b(); }
+  protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
+  public final IBlockState func_176223_P() { return defaultState; }
+  public IBlockState func_176203_a(int meta) { return defaultState; }
+  public int func_176201_c(IBlockState state) { return 0; }
+  public int func_180651_a(IBlockState state) { return 0; }
+  public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+  public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {}
+  public Block func_149663_c(String name) { return this; }
+  public Block func_149647_a(CreativeTabs tab) { return this; }
 }

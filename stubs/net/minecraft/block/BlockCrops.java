@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;
@@ -7,8 +7,8 @@ import net.minecraft.init.*;
 import net.minecraft.item.*;
 public class BlockCrops extends Block
 {
-    public BlockCrops() { super(Material.field_151585_k); }
-    protected Item func_149866_i() { return Items.field_151014_N; }
-    protected Item func_149865_P() { return Items.field_151015_O; }
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return func_149866_i(); } // a young crop's drop
+  public BlockCrops() { super(Material.field_151585_k); }
+  protected Item func_149866_i() { return Items.field_151014_N; }
+  protected Item func_149865_P() { return Items.field_151015_O; }
+  public Item func_180660_a(IBlockState state, Random rand, int fortune) { return func_149866_i(); } // a young crop's drop
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.entity;
 import net.minecraft.world.*;
-public abstract class EntityCreature extends EntityLiving
-{
-    public EntityCreature(World world) { super(world); }
-}
+public abstract class EntityCreature extends EntityLiving { public EntityCreature(World world) { super(world); } }

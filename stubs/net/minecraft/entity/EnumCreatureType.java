@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.entity;
 public enum EnumCreatureType { CREATURE }

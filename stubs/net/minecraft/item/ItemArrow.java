@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.world.*;
-public abstract class ItemArrow extends Item
-{
-    public abstract EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter);
-}
+public abstract class ItemArrow extends Item { public abstract EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter); }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraft.block.*;
-public class ItemBlock extends Item
-{
-    public ItemBlock(Block block) { field_179220_a.put(block, this); }
-}
+public class ItemBlock extends Item { public ItemBlock(Block block) { field_179220_a.put(block, this); } }

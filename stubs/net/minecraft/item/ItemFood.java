@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
-public class ItemFood extends Item
-{
-    public ItemFood(int amount, float saturation, boolean wolfFood) {}
-}
+public class ItemFood extends Item { public ItemFood(int amount, float saturation, boolean wolfFood) {} }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraft.block.*;
-public class ItemSeeds extends Item
-{
-    public ItemSeeds(Block crop, Block soil) {}
-}
+public class ItemSeeds extends Item { public ItemSeeds(Block crop, Block soil) {} }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.util;
-public class ActionResult<T>
-{
-    public ActionResult(EnumActionResult type, T result) {}
-}
+public class ActionResult<T> { public ActionResult(EnumActionResult type, T result) {} }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.util;
-public class DamageSource
-{
-    public DamageSource(String type) {}
-}
+public class DamageSource { public DamageSource(String type) {} }

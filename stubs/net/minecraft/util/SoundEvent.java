@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.util;
 import net.minecraftforge.registries.*;
-public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
-{
-    public SoundEvent(ResourceLocation name) {}
-}
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> { public SoundEvent(ResourceLocation name) {} }

@@ -1,15 +1,14 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T>
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event
 {
-    RegistryEvent(Class<T> type) { super(type); }
-    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
-    {
-        private final IForgeRegistry<T> registry;
-        public Register(ResourceLocation name, IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
-        public IForgeRegistry<T> getRegistry() { return registry; }
-    }
+  public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
+  {
+    private final ForgeRegistry<T> registry;
+    public Register(ResourceLocation name, ForgeRegistry<T> registry) { this.registry = registry; }
+    public ForgeRegistry<T> getRegistry() { return registry; }
+  }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block.material;
-public class Material
-{
-    public static final Material field_151575_d = new Material(), field_151576_e = new Material(), field_151585_k = new Material();
-}
+public class Material { public static final Material field_151575_d = new Material(), field_151576_e = new Material(), field_151585_k = new Material(); }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block.properties;
 import java.util.*;
-public interface IProperty<T extends Comparable<T>>
-{
-    Collection<T> func_177700_c();
-}
+public interface IProperty<T extends Comparable<T>> { Collection<T> func_177700_c(); }

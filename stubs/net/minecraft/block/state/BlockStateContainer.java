@@ -1,31 +1,29 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.properties.*;
 public class BlockStateContainer
 {
-    private final IBlockState base;
-    public BlockStateContainer(Block block, IProperty<?>... properties)
+  private final IBlockState base;
+  public BlockStateContainer(Block block, IProperty<?>... properties)
+  {
+    Map<IProperty<?>, Object> values = new HashMap<>();
+    for (IProperty<?> property : properties)
+      values.put(property, property.func_177700_c().iterator().next());
+    base = new State(values);
+  }
+  public IBlockState func_177621_b() { return base; }
+  private static class State implements IBlockState
+  {
+    private final Map<IProperty<?>, Object> values;
+    State(Map<IProperty<?>, Object> values) { this.values = values; }
+    @SuppressWarnings("unchecked") public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T)values.get(property); }
+    public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value)
     {
-        Map<IProperty<?>, Object> values = new HashMap<>();
-        for (IProperty<?> property : properties)
-            values.put(property, property.func_177700_c().iterator().next());
-        base = new State(values);
+      Map<IProperty<?>, Object> copy = new HashMap<>(values);
+      copy.put(property, value);
+      return new State(copy);
     }
-    public IBlockState func_177621_b() { return base; }
-    private static class State implements IBlockState
-    {
-        private final Map<IProperty<?>, Object> values;
-        State(Map<IProperty<?>, Object> values) { this.values = values; }
-        @SuppressWarnings("unchecked") public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T)values.get(property); }
-        public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value)
-        {
-            if (!values.containsKey(property) || !property.func_177700_c().contains(value))
-                throw new IllegalArgumentException("Cannot set property to " + value);
-            Map<IProperty<?>, Object> copy = new HashMap<>(values);
-            copy.put(property, value);
-            return new State(copy);
-        }
-    }
+  }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-public abstract class ModelBase
-{
-}
+public abstract class ModelBase { }

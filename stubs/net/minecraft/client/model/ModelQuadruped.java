@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-public class ModelQuadruped extends ModelBase
-{
-    public ModelQuadruped(int height, float scale) {}
-}
+public class ModelQuadruped extends ModelBase { public ModelQuadruped(int height, float scale) {} }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
-public class EntityAILookIdle extends EntityAIBase
-{
-    public EntityAILookIdle(EntityLiving e) {}
-}
+public class EntityAILookIdle extends EntityAIBase { public EntityAILookIdle(EntityLiving e) {} }

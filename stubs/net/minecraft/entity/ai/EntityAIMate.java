@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.passive.*;
-public class EntityAIMate extends EntityAIBase
-{
-    public EntityAIMate(EntityAnimal e, double speed) {}
-}
+public class EntityAIMate extends EntityAIBase { public EntityAIMate(EntityAnimal e, double speed) {} }

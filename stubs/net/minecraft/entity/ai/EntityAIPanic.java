@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
-public class EntityAIPanic extends EntityAIBase
-{
-    public EntityAIPanic(EntityCreature e, double speed) {}
-}
+public class EntityAIPanic extends EntityAIBase { public EntityAIPanic(EntityCreature e, double speed) {} }

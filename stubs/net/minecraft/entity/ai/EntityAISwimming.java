@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
-public class EntityAISwimming extends EntityAIBase
-{
-    public EntityAISwimming(EntityLiving e) {}
-}
+public class EntityAISwimming extends EntityAIBase { public EntityAISwimming(EntityLiving e) {} }

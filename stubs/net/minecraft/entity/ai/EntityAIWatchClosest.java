@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
-public class EntityAIWatchClosest extends EntityAIBase
-{
-    public EntityAIWatchClosest(EntityLiving e, Class<? extends Entity> target, float distance) {}
-}
+public class EntityAIWatchClosest extends EntityAIBase { public EntityAIWatchClosest(EntityLiving e, Class<? extends Entity> target, float distance) {} }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
-public class PlayerCapabilities
-{
-    public boolean field_75098_d;
-}
+public class PlayerCapabilities { public boolean field_75098_d; }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.network.datasync;
-public class DataSerializers
-{
-    public static final DataSerializer<Integer> field_187192_b = new DataSerializer<Integer>() {};
-}
+public class DataSerializers { public static final DataSerializer<Integer> field_187192_b = new DataSerializer<Integer>() {}; }

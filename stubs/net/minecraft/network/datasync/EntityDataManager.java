@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.network.datasync;
 import java.util.*;
 import net.minecraft.entity.*;
 public class EntityDataManager
 {
-    private final Map<DataParameter<?>, Object> entries = new HashMap<>();
-    public EntityDataManager(Entity entity) {}
-    public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializer<T> serializer) { return new DataParameter<>(); }
-    public <T> void func_187214_a(DataParameter<T> key, T value) { entries.put(key, value); }
-    public <T> void func_187227_b(DataParameter<T> key, T value) { entries.put(key, value); }
-    @SuppressWarnings("unchecked") public <T> T func_187225_a(DataParameter<T> key) { return (T)entries.get(key); }
+  private final Map<DataParameter<?>, Object> entries = new HashMap<>();
+  public EntityDataManager(Entity entity) {}
+  public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializer<T> serializer) { return new DataParameter<>(); }
+  public <T> void func_187214_a(DataParameter<T> key, T value) { entries.put(key, value); }
+  public <T> void func_187227_b(DataParameter<T> key, T value) { entries.put(key, value); }
+  @SuppressWarnings("unchecked") public <T> T func_187225_a(DataParameter<T> key) { return (T)entries.get(key); }
 }

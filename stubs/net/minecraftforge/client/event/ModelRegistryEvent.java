@@ -1,6 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import net.minecraftforge.fml.common.eventhandler.*;
-public class ModelRegistryEvent extends Event
-{
-}
+public class ModelRegistryEvent extends Event { }

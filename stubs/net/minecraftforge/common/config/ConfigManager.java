@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 import java.util.*;
 public class ConfigManager
 {
-    public static final List<String> LOADED = new ArrayList<>();
-    public static void load(String modid, Config.Type type) { LOADED.add(modid); }
+  public static final List<String> LOADED = new ArrayList<>();
+  public static void load(String modid, Config.Type type) { LOADED.add(modid); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy
 {
-    String clientSide();
-    String serverSide();
+  String clientSide();
+  String serverSide();
 }

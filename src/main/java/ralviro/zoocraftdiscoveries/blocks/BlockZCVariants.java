@@ -3,34 +3,36 @@ package ralviro.zoocraftdiscoveries.blocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.*;
 
-public abstract class BlockZCVariants extends Block
+/**
+ * A block whose variant is its metadata, kept when it is placed and when it drops.
+ */
+public class BlockZCVariants extends Block
 {
+    public static final PropertyInteger VARIANT = PropertyInteger.func_177719_a("variant", 0, 15);
+
     public BlockZCVariants(Material materialIn)
     {
         super(materialIn);
     }
 
-    protected abstract PropertyInteger getVariantProperty();
-
     @Override
     protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, this.getVariantProperty());
+        return new BlockStateContainer(this, VARIANT);
     }
 
     @Override
     public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(this.getVariantProperty(), meta);
+        return this.func_176223_P().func_177226_a(VARIANT, meta);
     }
 
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return state.func_177229_b(this.getVariantProperty());
+        return state.func_177229_b(VARIANT);
     }
 
     @Override

@@ -1,8 +1,5 @@
 package ralviro.zoocraftdiscoveries.entity;
 
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 import ralviro.zoocraftdiscoveries.init.ZoocraftdiscoveriesSoundEvents;
@@ -11,18 +8,6 @@ public class EntityGecko extends EntityZCAnimal
 {
     public EntityGecko(World worldIn)
     {
-        super(worldIn, 0.4F, 0.2F, 4.0D);
-    }
-
-    @Override
-    public EntityAgeable func_90011_a(EntityAgeable ageable)
-    {
-        return new EntityGecko(this.field_70170_p);
-    }
-
-    @Override
-    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
-    {
-        return ZoocraftdiscoveriesSoundEvents.ENTITY_GECKO_HURT;
+        super(worldIn, 0.4F, 0.2F, 4.0D, null, ZoocraftdiscoveriesSoundEvents.ENTITY_GECKO_HURT);
     }
 }

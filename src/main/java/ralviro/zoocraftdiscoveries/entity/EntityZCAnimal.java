@@ -1,18 +1,33 @@
 package ralviro.zoocraftdiscoveries.entity;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.*;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
+/**
+ * A passive animal with no type that wheat tempts and breeds. Each animal gives its size, health
+ * and sounds.
+ */
 public abstract class EntityZCAnimal extends EntityAnimal
 {
-    public EntityZCAnimal(World worldIn, float width, float height, double maxHealth)
+    private final SoundEvent ambientSound;
+    private final SoundEvent hurtSound;
+
+    /**
+     * The sounds may be null, for Minecraft's defaults.
+     */
+    public EntityZCAnimal(World worldIn, float width, float height, double maxHealth, SoundEvent ambientSound, SoundEvent hurtSound)
     {
         super(worldIn);
+        this.ambientSound = ambientSound;
+        this.hurtSound = hurtSound;
         this.func_70105_a(width, height);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(maxHealth);
         this.func_70606_j((float)maxHealth);
@@ -32,9 +47,15 @@ public abstract class EntityZCAnimal extends EntityAnimal
     }
 
     @Override
-    public float func_70047_e()
+    protected SoundEvent func_184639_G()
     {
-        return this.field_70131_O * 0.85F;
+        return this.ambientSound;
+    }
+
+    @Override
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
+    {
+        return this.hurtSound;
     }
 
     @Override
@@ -42,6 +63,23 @@ public abstract class EntityZCAnimal extends EntityAnimal
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+    }
+
+    /**
+     * A child of the same animal, made with the constructor taking a World that the entity
+     * registry needs.
+     */
+    @Override
+    public EntityAgeable func_90011_a(EntityAgeable ageable)
+    {
+        try
+        {
+            return this.getClass().getConstructor(World.class).newInstance(this.field_70170_p);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -11,20 +11,8 @@ import ralviro.zoocraftdiscoveries.items.*;
 
 public class ZoocraftdiscoveriesItems
 {
-    public static Item seed_basil;
-    public static Item seed_bay;
-    public static Item seed_chive;
-    public static Item seed_coriander;
-    public static Item seed_dill;
-    public static Item seed_lemongrass;
-    public static Item seed_mint;
-    public static Item seed_oregano;
-    public static Item seed_parsley;
-    public static Item seed_rosemary;
-    public static Item seed_saffron;
-    public static Item seed_sage;
-    public static Item seed_tarragon;
-    public static Item seed_thyme;
+    public static Item seed_basil, seed_bay, seed_chive, seed_coriander, seed_dill, seed_lemongrass, seed_mint, seed_oregano, seed_parsley,
+            seed_rosemary, seed_saffron, seed_sage, seed_tarragon, seed_thyme;
     public static Item IUCN_icon;
     public static Item dart;
     public static Item spear;

@@ -23,12 +23,6 @@ public class ItemDart extends ItemArrow
     }
 
     @Override
-    public String func_77667_c(ItemStack stack)
-    {
-        return this.func_77658_a() + "." + getName(stack.func_77960_j());
-    }
-
-    @Override
     public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
         return new EntityDart(worldIn, shooter, stack.func_77960_j());

@@ -2,17 +2,14 @@ package ralviro.zoocraftdiscoveries.proxy;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelQuadruped;
-import net.minecraft.client.renderer.entity.RenderArrow;
-import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.client.registry.*;
 
-import ralviro.zoocraftdiscoveries.entity.EntityDart;
-import ralviro.zoocraftdiscoveries.entity.EntitySpear;
+import ralviro.zoocraftdiscoveries.entity.*;
 import ralviro.zoocraftdiscoveries.init.*;
 
 public class ClientProxy extends CommonProxy
@@ -58,7 +55,7 @@ public class ClientProxy extends CommonProxy
     @Override
     public void registerRenderers()
     {
-        // Tint layer 0 takes the colour RecipeDyeSlippers stored; -1 leaves undyed slippers as they are.
+        // Tints with the colour that RecipeDyeSlippers stored; -1 leaves undyed slippers as they are.
         Minecraft.func_71410_x().getItemColors().func_186730_a((stack, tintIndex) ->
         {
             NBTTagCompound display = stack.func_179543_a("display");

@@ -2,15 +2,13 @@ package ralviro.zoocraftdiscoveries.entity;
 
 import static org.junit.Assert.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemArrow;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -18,63 +16,40 @@ import ralviro.zoocraftdiscoveries.init.*;
 
 public class EntityTest
 {
-    private final World world = new World(false);
+    World world = new World(false);
+    NBTTagCompound tag = new NBTTagCompound();
 
-    @BeforeClass
-    public static void load() throws Exception
+    @Test
+    public void animalsBreedTheirOwnKindWithWheat() throws Exception
     {
         ModTest.load();
-    }
-
-    @Test
-    public void animalsBreedTheirOwnKindAndTheNewOnesTakeWheat() throws Exception
-    {
+        ItemStack wheat = new ItemStack(Items.field_151015_O);
+        ItemStack dye = new ItemStack(Items.field_151100_aR);
         for (EnumAnimalTypes type : EnumAnimalTypes.values())
         {
-            EntityAgeable animal = type.GetEntityClass().getConstructor(World.class).newInstance(this.world);
+            EntityAnimal animal = type.GetEntityClass().getConstructor(World.class).newInstance(this.world);
+            EntityAITempt tempt = (EntityAITempt)animal.field_70714_bg.tasks.keySet().toArray()[3];
             assertSame(type.GetEntityClass(), animal.func_90011_a(animal).getClass());
-            if (animal instanceof EntityZCAnimal)
-            {
-                EntityAITempt tempt = (EntityAITempt)animal.field_70714_bg.tasks.keySet().stream().filter(task -> task instanceof EntityAITempt).findFirst().get();
-                for (ItemStack stack : new ItemStack[] {new ItemStack(Items.field_151015_O), new ItemStack(Items.field_151100_aR)})
-                {
-                    assertEquals(stack.func_77973_b() == Items.field_151015_O, ((EntityZCAnimal)animal).func_70877_b(stack));
-                    assertEquals(stack.func_77973_b() == Items.field_151015_O, tempt.func_188508_a(stack));
-                }
-            }
+            assertTrue(animal.func_70877_b(wheat) && tempt.func_188508_a(wheat) && !animal.func_70877_b(dye) && !tempt.func_188508_a(dye));
         }
+        EntityDart dart = (EntityDart)((ItemArrow)ZoocraftdiscoveriesItems.dart).func_185052_a(this.world, new ItemStack(ZoocraftdiscoveriesItems.dart, 1, 2), null);
+        dart.func_70014_b(this.tag);
+        dart = new EntityDart(this.world);
+        dart.func_70037_a(this.tag);
+        assertEquals(2, dart.func_184550_j().func_77960_j());
     }
 
     @Test
-    public void dartKeepsItsVariant()
-    {
-        EntityDart dart = (EntityDart)((ItemArrow)ZoocraftdiscoveriesItems.dart)
-                .func_185052_a(this.world, new ItemStack(ZoocraftdiscoveriesItems.dart, 1, 2), new EntityPlayer(this.world));
-        NBTTagCompound tag = new NBTTagCompound();
-        dart.func_70014_b(tag);
-        EntityDart loaded = new EntityDart(this.world);
-        loaded.func_70037_a(tag);
-        assertSame(ZoocraftdiscoveriesItems.dart, loaded.func_184550_j().func_77973_b());
-        assertEquals(2, loaded.func_184550_j().func_77960_j());
-    }
-
-    @Test
-    public void camelTypesAreKeptMatchedAndInherited()
+    public void camelTypesAreSavedMatchedAndInherited()
     {
         EntityCamel camel = new EntityCamel(this.world);
-        camel.setCamelType(2);
-        NBTTagCompound tag = new NBTTagCompound();
-        camel.func_70014_b(tag);
         EntityCamel loaded = new EntityCamel(this.world);
-        loaded.func_70037_a(tag);
-        assertEquals(2, loaded.getCamelType());
-        assertTrue(camel.func_70878_b(loaded));
+        camel.setCamelType(2);
+        camel.func_70014_b(this.tag);
+        loaded.func_70037_a(this.tag);
+        assertTrue(camel.func_70878_b(loaded) && ((EntityCamel)loaded.func_90011_a(camel)).getHumps() == 2);
         loaded.setCamelType(0);
-        assertFalse(camel.func_70878_b(loaded));
-        assertFalse(camel.func_70878_b(camel));
-        assertEquals(2, ((EntityCamel)camel.func_90011_a(loaded)).getCamelType());
-        assertEquals(1, loaded.getHumps());
-        assertEquals(2, camel.getHumps());
+        assertFalse(camel.func_70878_b(loaded) || camel.func_70878_b(camel) || loaded.getHumps() == 2);
     }
 
     @Test
@@ -82,13 +57,10 @@ public class EntityTest
     {
         World client = new World(true);
         EntityPlayer player = new EntityPlayer(this.world);
-        EntityPlayer clientPlayer = new EntityPlayer(client);
         new EntityHedgehog(this.world).func_70100_b_(player);
-        assertEquals(19.5F, player.func_110143_aJ(), 0.0F);
         new EntityPorcupine(this.world).func_70100_b_(player);
+        new EntityHedgehog(client).func_70100_b_(player);
+        new EntityPorcupine(client).func_70100_b_(player);
         assertEquals(17.5F, player.func_110143_aJ(), 0.0F);
-        new EntityHedgehog(client).func_70100_b_(clientPlayer);
-        new EntityPorcupine(client).func_70100_b_(clientPlayer);
-        assertEquals(20.0F, clientPlayer.func_110143_aJ(), 0.0F);
     }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.color;
 import net.minecraft.item.*;
-public interface IItemColor
-{
-    int func_186726_a(ItemStack stack, int tintIndex);
-}
+public interface IItemColor { int func_186726_a(ItemStack stack, int tintIndex); }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.projectile.*;
-public abstract class RenderArrow<T extends EntityArrow> extends Render<T>
-{
-    public RenderArrow(RenderManager manager) { super(manager); }
-}
+public abstract class RenderArrow<T extends EntityArrow> extends Render<T> { public RenderArrow(RenderManager manager) { super(manager); } }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-public class RenderManager
-{
-}
+public class RenderManager { }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.world.storage.loot;
 import net.minecraft.world.storage.loot.conditions.*;
-public abstract class LootEntry
-{
-    protected LootEntry(int weight, int quality, LootCondition[] conditions, String name) {}
-}
+public abstract class LootEntry { protected LootEntry(int weight, int quality, LootCondition[] conditions, String name) {} }

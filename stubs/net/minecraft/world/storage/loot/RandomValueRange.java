@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.world.storage.loot;
 public class RandomValueRange
 {
-    public RandomValueRange(float min, float max) {}
-    public RandomValueRange(float value) {}
+  public RandomValueRange(float min, float max) {}
+  public RandomValueRange(float value) {}
 }

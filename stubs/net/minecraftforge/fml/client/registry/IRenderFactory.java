@@ -1,8 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
-public interface IRenderFactory<T extends Entity>
-{
-    Render<? super T> createRenderFor(RenderManager manager);
-}
+public interface IRenderFactory<T extends Entity> { Render<? super T> createRenderFor(RenderManager manager); }

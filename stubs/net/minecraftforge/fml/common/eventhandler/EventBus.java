@@ -1,38 +1,39 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.*;
 public class EventBus
 {
-    private final List<Object[]> listeners = new ArrayList<>();
-    // A class subscribes its static methods, an object its instance methods.
-    public void register(Object target)
+  private final List<Object[]> listeners = new ArrayList<>();
+  // A class subscribes its static methods, an object its instance methods.
+  public void register(Object target)
+  {
+    boolean isClass = target instanceof Class;
+    for (Method method : (isClass ? (Class<?>)target : target.getClass()).getMethods())
+      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+        listeners.add(new Object[] {method, isClass ? null : target});
+  }
+  // A registry event reaches only the methods whose type argument is its registry's type.
+  public boolean post(Event event)
+  {
+    for (Object[] listener : listeners)
     {
-        boolean isClass = target instanceof Class;
-        for (Method method : (isClass ? (Class<?>)target : target.getClass()).getMethods())
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-                listeners.add(new Object[] {method, isClass ? null : target});
-    }
-    // A generic event reaches only the methods whose type argument is its own.
-    public boolean post(Event event)
-    {
-        for (Object[] listener : listeners)
+      Method method = (Method)listener[0];
+      Type type = method.getGenericParameterTypes()[0];
+      if (method.getParameterTypes()[0].isInstance(event) && !(type instanceof ParameterizedType
+          && ((ParameterizedType)type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>)event).getRegistry().getRegistrySuperType()))
+      {
+        try
         {
-            Method method = (Method)listener[0];
-            Type type = method.getGenericParameterTypes()[0];
-            if (method.getParameterTypes()[0].isInstance(event) && !(type instanceof ParameterizedType
-                    && ((ParameterizedType)type).getActualTypeArguments()[0] != ((GenericEvent<?>)event).getGenericType()))
-            {
-                try
-                {
-                    method.invoke(listener[1], event);
-                }
-                catch (ReflectiveOperationException e)
-                {
-                    throw new RuntimeException(e.getCause());
-                }
-            }
+          method.invoke(listener[1], event);
         }
-        return false;
+        catch (ReflectiveOperationException e)
+        {
+          throw new RuntimeException(e.getCause());
+        }
+      }
     }
+    return false;
+  }
 }

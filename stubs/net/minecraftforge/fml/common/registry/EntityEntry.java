@@ -1,12 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.*;
 import net.minecraftforge.registries.*;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
 {
-    private final Class<? extends Entity> cls;
-    public int id, primary = -1, secondary = -1; // the numeric id and the egg's colours
-    public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; }
-    public Class<? extends Entity> getEntityClass() { return cls; }
-    public String toString() { return getRegistryName() + " #" + id + (primary < 0 ? "" : String.format(" egg %06x/%06x", primary, secondary)); }
+  Class<? extends Entity> cls;
+  public int id, primary = -1, secondary = -1; // the numeric id and the egg's colours
+  public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; }
+  public Class<? extends Entity> getEntityClass() { return cls; }
+  public String toString() { return getRegistryName() + " #" + id + (primary < 0 ? "" : String.format(" egg %06x/%06x", primary, secondary)); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.world.storage.loot.conditions;
-public interface LootCondition
-{
-}
+public interface LootCondition { }
