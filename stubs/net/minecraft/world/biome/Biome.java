@@ -4,9 +4,6 @@ import java.util.*;
 import net.minecraft.entity.*;
 public class Biome
 {
-  private final String name;
-  public Biome(String name) { this.name = name; }
-  public String func_185359_l() { return name; }
   public final List<SpawnListEntry> creatures = new ArrayList<>();
   public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return creatures; }
   public static class SpawnListEntry

@@ -11,23 +11,21 @@ public class Configuration
   public Configuration(File file) { this.file = file; }
   public void load()
   {
-    try (Reader reader = new FileReader(file))
+    try
     {
-      values.load(reader);
-    }
-    catch (FileNotFoundException e)
-    {
+      if (file.exists())
+        values.load(new FileReader(file));
     }
     catch (IOException e)
     {
       throw new UncheckedIOException(e);
     }
   }
-  // Keeps the option's "category.name=value" line, under its comment, for save.
+  // Keeps each option's "category.name=value" line under its comment, for save.
   private String get(String name, String category, Object fallback, String comment)
   {
-    String value = values.getProperty(category + "." + name, fallback.toString());
-    lines.put(name + category, "# " + comment + "\n" + category + "." + name + "=" + value + "\n");
+    String key = category + "." + name, value = values.getProperty(key, fallback.toString());
+    lines.put(key, "# " + comment + "\n" + key + "=" + value + "\n");
     return value;
   }
   public boolean getBoolean(String name, String category, boolean fallback, String comment)

@@ -7,7 +7,6 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.block.*;
 import net.minecraft.client.*;
-import net.minecraft.entity.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
@@ -33,11 +32,11 @@ public class Loader
     load(args[0].equals("client"), new File(args[1]));
     Map<Object, Object> renders = new LinkedHashMap<>();
     RenderingRegistry.loadEntityRenderers(null, (Map)renders);
-    System.out.println("Registries: " + REGISTRIES.values() + "\nModels: " + ModelLoader.MODELS.values() + "\nGrass seeds: " + MinecraftForge.GRASS_SEEDS + "\nFire info: " + Blocks.field_150480_ab.fireInfo
-        + "\nLoot tables: " + LootTableList.func_186374_a() + ", pools: " + LOOT_TABLES + "\nRenderers: " + renders.keySet()
-        + "\nItem colour handlers: " + Minecraft.func_71410_x().getItemColors().handlers.keySet());
+    System.out.println("Registries: " + REGISTRIES.values() + "\nModels: " + ModelLoader.MODELS.values() + "\nGrass seeds: " + MinecraftForge.GRASS_SEEDS
+        + "\nFire info: " + Blocks.field_150480_ab.fireInfo + "\nLoot tables: " + LootTableList.func_186374_a() + ", pools: " + LOOT_TABLES
+        + "\nRenderers: " + renders.keySet() + "\nItem colour handlers: " + Minecraft.func_71410_x().getItemColors().handlers.keySet());
     for (Field biome : Biomes.class.getFields())
-      System.out.println("Spawns in " + ((Biome)biome.get(null)).func_185359_l() + ": " + ((Biome)biome.get(null)).creatures);
+      System.out.println("Spawns in Biomes." + biome.getName() + ": " + ((Biome)biome.get(null)).creatures);
   }
   // Does FML's part: finds the @Mod class, fills its fields and fires the events in Forge's order.
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -65,9 +64,10 @@ public class Loader
         MinecraftForge.EVENT_BUS.register(c);
     List<Object> events = new ArrayList<>(Arrays.asList(new FMLPreInitializationEvent(new File(gameDir, "config/" + modClass.getAnnotation(Mod.class).modid() + ".cfg"))));
     for (Class<?> type : new Class<?>[] {Block.class, Item.class, SoundEvent.class, IRecipe.class, EntityEntry.class})
+    {
       REGISTRIES.put(type, new ForgeRegistry(type));
-    for (ForgeRegistry<?> registry : REGISTRIES.values())
-      events.add(new RegistryEvent.Register(null, registry));
+      events.add(new RegistryEvent.Register(null, REGISTRIES.get(type)));
+    }
     if (client)
       events.add(new ModelRegistryEvent());
     events.addAll(Arrays.asList(new FMLInitializationEvent(), new FMLPostInitializationEvent()));

@@ -1,8 +1,7 @@
 package ralviro.zoocraftdiscoveries.init;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.EnumDyeColor;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class RecipeDyeSlippers extends RecipeZCPair
 {

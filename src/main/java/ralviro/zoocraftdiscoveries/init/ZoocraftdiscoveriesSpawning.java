@@ -2,8 +2,7 @@ package ralviro.zoocraftdiscoveries.init;
 
 import static ralviro.zoocraftdiscoveries.init.ConfigHandler.*;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.*;
 import static net.minecraft.init.Biomes.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;

@@ -2,8 +2,7 @@ package ralviro.zoocraftdiscoveries.items;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.item.ItemArrow;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 import ralviro.zoocraftdiscoveries.entity.EntityDart;

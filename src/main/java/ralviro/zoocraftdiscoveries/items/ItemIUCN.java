@@ -1,7 +1,6 @@
 package ralviro.zoocraftdiscoveries.items;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class ItemIUCN extends Item
 {
