@@ -5,8 +5,6 @@ import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
 import net.minecraft.creativetab.*;
 import net.minecraft.item.*;
-import net.minecraft.util.math.*;
-import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
@@ -18,7 +16,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
   public int func_176201_c(IBlockState state) { return 0; }
   public int func_180651_a(IBlockState state) { return 0; }
   public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
-  public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {}
   public Block func_149663_c(String name) { return this; }
   public Block func_149647_a(CreativeTabs tab) { return this; }
 }

@@ -24,7 +24,7 @@ public abstract class EntityLivingBase extends Entity
   }
   public float func_110138_aP() { return (float)func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
   public float func_110143_aJ() { return health; }
-  public void func_70606_j(float value) { health = Math.max(0.0F, Math.min(value, func_110138_aP())); }
+  public void func_70606_j(float value) { health = value; }
   public boolean func_70097_a(DamageSource source, float amount) { func_70606_j(health - amount); return true; }
   protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
   public ItemStack func_184586_b(EnumHand hand) { return hands[hand.ordinal()]; }

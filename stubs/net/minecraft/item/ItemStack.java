@@ -18,6 +18,5 @@ public final class ItemStack
   public boolean func_77942_o() { return tag != null; }
   public NBTTagCompound func_77978_p() { return tag; }
   public void func_77982_d(NBTTagCompound value) { tag = value; }
-  public NBTTagCompound func_179543_a(String key) { return tag != null && tag.func_74764_b(key) ? tag.func_74775_l(key) : null; }
   public NBTTagCompound func_190925_c(String key) { tag = tag == null ? new NBTTagCompound() : tag; return tag.func_74775_l(key); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.entity.*;
-import net.minecraft.util.*;
 public class World
 {
   public final Random field_73012_v = new Random();
@@ -10,5 +9,4 @@ public class World
   public final List<Entity> field_72996_f = new ArrayList<>();
   public World(boolean isRemote) { field_72995_K = isRemote; }
   public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
-  public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... parameters) {}
 }

@@ -4,7 +4,6 @@ import net.minecraft.util.*;
 public interface IForgeRegistryEntry<V>
 {
   ResourceLocation getRegistryName();
-  @SuppressWarnings("unchecked")
   abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T>
   {
     private ResourceLocation name;

@@ -18,7 +18,7 @@ public class BlockStateContainer
   {
     private final Map<IProperty<?>, Object> values;
     State(Map<IProperty<?>, Object> values) { this.values = values; }
-    @SuppressWarnings("unchecked") public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T)values.get(property); }
+    public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T)values.get(property); }
     public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value)
     {
       Map<IProperty<?>, Object> copy = new HashMap<>(values);

@@ -9,22 +9,11 @@ public class Configuration
   private final Properties values = new Properties();
   private final Map<String, String> lines = new LinkedHashMap<>();
   public Configuration(File file) { this.file = file; }
-  public void load()
-  {
-    try
-    {
-      if (file.exists())
-        values.load(new FileReader(file));
-    }
-    catch (IOException e)
-    {
-      throw new UncheckedIOException(e);
-    }
-  }
+  public void load() { try { if (file.exists()) values.load(new FileReader(file)); } catch (IOException e) { throw new UncheckedIOException(e); } }
   // Keeps each option's "category.name=value" line under its comment, for save.
   private String get(String name, String category, Object fallback, String comment)
   {
-    String key = category + "." + name, value = values.getProperty(key, fallback.toString());
+    String key = category + "." + name, value = values.getProperty(key, "" + fallback);
     lines.put(key, "# " + comment + "\n" + key + "=" + value + "\n");
     return value;
   }
@@ -38,16 +27,5 @@ public class Configuration
     String value = get(name, category, fallback, comment);
     return value.matches("-?\\d{1,9}") ? Math.max(min, Math.min(max, Integer.parseInt(value))) : fallback;
   }
-  public void save()
-  {
-    try
-    {
-      file.getAbsoluteFile().getParentFile().mkdirs();
-      Files.write(file.toPath(), String.join("", lines.values()).getBytes());
-    }
-    catch (IOException e)
-    {
-      throw new UncheckedIOException(e);
-    }
-  }
+  public void save() { try { file.getAbsoluteFile().getParentFile().mkdirs(); Files.write(file.toPath(), String.join("", lines.values()).getBytes()); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

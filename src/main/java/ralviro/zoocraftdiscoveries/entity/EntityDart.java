@@ -24,7 +24,7 @@ public class EntityDart extends EntityArrow
     }
 
     @Override
-    protected ItemStack func_184550_j()
+    public ItemStack func_184550_j()
     {
         return new ItemStack(ZoocraftdiscoveriesItems.dart, 1, this.variant);
     }

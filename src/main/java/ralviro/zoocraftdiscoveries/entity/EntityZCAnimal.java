@@ -10,17 +10,13 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 /**
- * A passive animal with no type that wheat tempts and breeds. Each animal gives its size, health
- * and sounds.
+ * A passive animal that wheat tempts and breeds. Each animal gives its size, health and sounds.
  */
 public abstract class EntityZCAnimal extends EntityAnimal
 {
     private final SoundEvent ambientSound;
     private final SoundEvent hurtSound;
 
-    /**
-     * The sounds may be null, for Minecraft's defaults.
-     */
     public EntityZCAnimal(World worldIn, float width, float height, double maxHealth, SoundEvent ambientSound, SoundEvent hurtSound)
     {
         super(worldIn);
@@ -63,10 +59,7 @@ public abstract class EntityZCAnimal extends EntityAnimal
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
     }
 
-    /**
-     * A child of the same animal, made with the constructor taking a World that the entity
-     * registry needs.
-     */
+    // Every animal has the constructor taking a World that the entity registry needs.
     @Override
     public EntityAgeable func_90011_a(EntityAgeable ageable)
     {
@@ -83,7 +76,6 @@ public abstract class EntityZCAnimal extends EntityAnimal
     @Override
     public boolean func_70877_b(ItemStack stack)
     {
-        // The same item as EntityAITempt's.
         return stack.func_77973_b() == Items.field_151015_O;
     }
 }

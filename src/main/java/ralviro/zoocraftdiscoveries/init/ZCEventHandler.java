@@ -85,9 +85,6 @@ public class ZCEventHandler {
             event.getRegistry().register(block);
     }
 
-    /**
-     * Hands the sounds that ZoocraftdiscoveriesSoundEvents.register listed to Forge.
-     */
     @SubscribeEvent
     public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
         for (SoundEvent sound : ZoocraftdiscoveriesSoundEvents.SOUNDS)

@@ -52,15 +52,18 @@ public class ZoocraftdiscoveriesItems
 
     private static Item named(Item item, String name)
     {
+        CREATED.add(item);
         return item.setRegistryName(ZoocraftdiscoveriesMod.MODID, name).func_77655_b(ZoocraftdiscoveriesMod.MODID + "." + name)
                 .func_77637_a(ZoocraftdiscoveriesMod.TAB_ZOOCRAFT);
     }
 
+    private static final List<Item> CREATED = new ArrayList<>();
+
     public static List<Item> ITEMS = new ArrayList<>();
 
+    // A second call adds duplicates.
     public static void register()
     {
-        ITEMS.addAll(Arrays.asList(seed_basil, seed_bay, seed_chive, seed_coriander, seed_dill, seed_lemongrass, seed_mint, seed_oregano,
-                seed_parsley, seed_rosemary, seed_saffron, seed_sage, seed_tarragon, seed_thyme, IUCN_icon, dart, spear, bunny_slippers, frogspawn));
+        ITEMS.addAll(CREATED);
     }
 }

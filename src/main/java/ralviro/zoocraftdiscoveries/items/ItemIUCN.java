@@ -16,10 +16,4 @@ public class ItemIUCN extends Item
     {
         return NAMES[meta];
     }
-
-    @Override
-    public String func_77667_c(ItemStack stack)
-    {
-        return this.func_77658_a() + "." + getName(stack.func_77960_j());
-    }
 }

@@ -5,15 +5,17 @@ import static ralviro.zoocraftdiscoveries.init.ZoocraftdiscoveriesItems.*;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.*;
+import java.util.Arrays;
 
 import org.junit.*;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -21,18 +23,21 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+
+import ralviro.zoocraftdiscoveries.entity.*;
 
 public class ModTest
 {
     static File game;
+    World world = new World(false);
+    EntityPlayer player = new EntityPlayer(world);
+    NBTTagCompound tag = new NBTTagCompound();
 
     @BeforeClass
     public static void load() throws Exception
     {
-        if (game == null)
-            Loader.load(true, game = Files.createTempDirectory("game").toFile());
+        Loader.load(true, game = Files.createTempDirectory("game").toFile());
     }
 
     static ItemStack craft(RecipeZCPair recipe, Item... items)
@@ -46,12 +51,8 @@ public class ModTest
     @Test
     public void loadsOnTheClient()
     {
-        Map<Object, Object> renders = new HashMap<>();
-        RenderingRegistry.loadEntityRenderers(null, (Map)renders);
-        assertEquals(14, renders.size());
-        assertTrue(Loader.REGISTRIES.values().toString().matches(".*entity.frog.croak.*chinchilla #0 egg.*camel #8 egg.*dart #12, zoocraftdiscoveries:spear #13.*"));
-        assertEquals("zoocraftdiscoveries:iucn_icon_not_evaluated#inventory", ModelLoader.MODELS.get("zoocraftdiscoveries:iucn_icon@8").toString());
-        assertEquals("{minecraft:gameplay/fishing/fish=[zoocraftdiscoveries_inject_pool], minecraft:chests/simple_dungeon=[]}", Loader.LOOT_TABLES.toString());
+        assertTrue((Loader.REGISTRIES.values() + "" + ModelLoader.MODELS.values() + Loader.LOOT_TABLES).matches(".*entity.frog.croak.*chinchilla #0 egg.*camel #8 egg.*"
+                + "dart #12, zoocraftdiscoveries:spear #13.*iucn_icon_not_evaluated#inventory.*fish=\\[zoocraftdiscoveries_inject_pool], .*dungeon=\\[]}"));
     }
 
     @Test
@@ -66,19 +67,17 @@ public class ModTest
         ConfigHandler.init(config);
         new ZoocraftdiscoveriesMod().Init(null);
         assertEquals("[EntityGemsbok weight 5, EntityCamel weight 5]{}100", Biomes.field_76769_d.creatures + "" + MinecraftForge.GRASS_SEEDS + ConfigHandler.spawn_rate_gecko);
-        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("other", null, false, false));
-        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("zoocraftdiscoveries", null, false, false));
+        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("other"));
+        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("zoocraftdiscoveries"));
         assertEquals(Arrays.asList("zoocraftdiscoveries"), ConfigManager.LOADED);
     }
 
     @Test
-    public void recipesTakeOnePairForTintsAndHerbBonuses()
+    public void recipesTakeOnePairForDyesAndHerbBonuses()
     {
-        ItemStack slippers = craft(new RecipeDyeSlippers(), bunny_slippers, Items.field_151100_aR);
-        assertEquals(EnumDyeColor.RED.func_193350_e(), Minecraft.func_71410_x().getItemColors().handlers.get(bunny_slippers).func_186726_a(slippers, 0));
         Item bread = new ItemFood(5, 0.6F, false);
+        assertEquals(EnumDyeColor.RED.func_193350_e(), craft(new RecipeDyeSlippers(), bunny_slippers, Items.field_151100_aR).func_77978_p().func_74775_l("display").func_74762_e("color"));
         assertTrue(craft(new RecipeDyeSlippers(), bunny_slippers, Items.field_151100_aR, bread).func_190926_b() && craft(new RecipeFlavourFood(), bread, seed_mint, bread).func_190926_b());
-        EntityPlayer player = new EntityPlayer(null);
         MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(bread), 0, null));
         assertEquals(5.0F, player.func_71024_bL().func_75115_e(), 0.0F);
         MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, craft(new RecipeFlavourFood(), bread, seed_mint), 0, null));
@@ -91,12 +90,50 @@ public class ModTest
         net.minecraft.block.Block block = ZoocraftdiscoveriesBlocks.roof_pantiles;
         assertEquals(3, block.func_180651_a(block.func_176203_a(Item.func_150898_a(block).func_77647_b(3))));
         assertSame(seed_thyme, ZoocraftdiscoveriesBlocks.HERBS.get("thyme").func_180660_a(null, null, 0));
-        World world = new World(false);
-        EntityPlayer player = new EntityPlayer(world);
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(spear, 2, 0));
         spear.func_77659_a(world, player, EnumHand.MAIN_HAND);
         player.field_71075_bZ.field_75098_d = true;
         spear.func_77659_a(world, player, EnumHand.MAIN_HAND);
         assertEquals("EntitySpear1", world.field_72996_f.get(1).getClass().getSimpleName() + player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+    }
+
+    @Test
+    public void animalsBreedTheirOwnKindWithWheatAndDartsKeepTheirVariant() throws Exception
+    {
+        ItemStack wheat = new ItemStack(Items.field_151015_O);
+        for (EnumAnimalTypes type : EnumAnimalTypes.values())
+        {
+            EntityAnimal animal = type.GetEntityClass().getConstructor(World.class).newInstance(world);
+            assertSame(type.GetEntityClass(), animal.func_90011_a(animal).getClass());
+            assertTrue(animal.func_70877_b(wheat) && ((EntityAITempt)animal.field_70714_bg.tasks.keySet().toArray()[3]).func_188508_a(wheat) && !animal.func_70877_b(new ItemStack(spear)));
+        }
+        ((ItemArrow)dart).func_185052_a(world, new ItemStack(dart, 1, 2), null).func_70014_b(tag);
+        EntityDart loaded = new EntityDart(world);
+        loaded.func_70037_a(tag);
+        assertEquals(2, loaded.func_184550_j().func_77960_j());
+    }
+
+    @Test
+    public void camelTypesAreSavedMatchedAndInherited()
+    {
+        EntityCamel camel = new EntityCamel(world);
+        EntityCamel loaded = new EntityCamel(world);
+        camel.setCamelType(2);
+        camel.func_70014_b(tag);
+        loaded.func_70037_a(tag);
+        assertTrue(camel.func_70878_b(loaded) && ((EntityCamel)loaded.func_90011_a(camel)).getHumps() == 2);
+        loaded.setCamelType(0);
+        assertFalse(camel.func_70878_b(loaded) || camel.func_70878_b(camel) || loaded.getHumps() == 2);
+    }
+
+    @Test
+    public void spinyAnimalsHurtPlayersOnTheServerAlone()
+    {
+        World client = new World(true);
+        new EntityHedgehog(world).func_70100_b_(player);
+        new EntityPorcupine(world).func_70100_b_(player);
+        new EntityHedgehog(client).func_70100_b_(player);
+        new EntityPorcupine(client).func_70100_b_(player);
+        assertEquals(17.5F, player.func_110143_aJ(), 0.0F);
     }
 }

@@ -5,13 +5,12 @@ import net.minecraft.item.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 public class LivingEntityUseItemEvent extends Event
 {
-  private final EntityLivingBase entity;
-  private final ItemStack item;
-  private LivingEntityUseItemEvent(EntityLivingBase entity, ItemStack item) { this.entity = entity; this.item = item; }
-  public EntityLivingBase getEntityLiving() { return entity; }
-  public ItemStack getItem() { return item; }
   public static class Finish extends LivingEntityUseItemEvent
   {
-    public Finish(EntityLivingBase entity, ItemStack item, int duration, ItemStack result) { super(entity, item); }
+    private final EntityLivingBase entity;
+    private final ItemStack item;
+    public Finish(EntityLivingBase entity, ItemStack item, int duration, ItemStack result) { this.entity = entity; this.item = item; }
+    public EntityLivingBase getEntityLiving() { return entity; }
+    public ItemStack getItem() { return item; }
   }
 }

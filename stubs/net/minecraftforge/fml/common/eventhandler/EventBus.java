@@ -9,10 +9,9 @@ public class EventBus
   // A class subscribes its static methods, an object its instance methods.
   public void register(Object target)
   {
-    boolean isClass = target instanceof Class;
-    for (Method method : (isClass ? (Class<?>)target : target.getClass()).getMethods())
-      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-        listeners.add(new Object[] {method, isClass ? null : target});
+    for (Method method : (target instanceof Class ? (Class<?>)target : target.getClass()).getMethods())
+      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+        listeners.add(new Object[] {method, target});
   }
   // A registry event reaches only the methods whose type argument is its registry's type.
   public boolean post(Event event)
@@ -23,16 +22,7 @@ public class EventBus
       Type type = method.getGenericParameterTypes()[0];
       if (method.getParameterTypes()[0].isInstance(event) && !(type instanceof ParameterizedType
           && ((ParameterizedType)type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>)event).getRegistry().getRegistrySuperType()))
-      {
-        try
-        {
-          method.invoke(listener[1], event);
-        }
-        catch (ReflectiveOperationException e)
-        {
-          throw new RuntimeException(e.getCause());
-        }
-      }
+        try { method.invoke(listener[1], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
     }
     return false;
   }
