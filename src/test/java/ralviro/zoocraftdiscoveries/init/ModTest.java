@@ -5,7 +5,6 @@ import static ralviro.zoocraftdiscoveries.init.ZoocraftdiscoveriesItems.*;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 
 import org.junit.*;
 
@@ -29,7 +28,7 @@ import ralviro.zoocraftdiscoveries.entity.*;
 
 public class ModTest
 {
-    static File game;
+    static File config;
     World world = new World(false);
     EntityPlayer player = new EntityPlayer(world);
     NBTTagCompound tag = new NBTTagCompound();
@@ -37,7 +36,9 @@ public class ModTest
     @BeforeClass
     public static void load() throws Exception
     {
-        Loader.load(true, game = Files.createTempDirectory("game").toFile());
+        config = Files.createTempDirectory("game").toFile();
+        Loader.load(true, config);
+        config = new File(config, "config/zoocraftdiscoveries.cfg");
     }
 
     static ItemStack craft(RecipeZCPair recipe, Item... items)
@@ -58,7 +59,6 @@ public class ModTest
     @Test
     public void configDrivesSpawnsAndSeedsAndReloadsForThisModAlone() throws Exception
     {
-        File config = new File(game, "config/zoocraftdiscoveries.cfg");
         String text = new String(Files.readAllBytes(config.toPath()));
         assertTrue(text.contains("# Gecko spawn rate\ngecko.spawnRate=5\n"));
         Files.write(config.toPath(), text.replace("o.spawnRate=5", "o.spawnRate=150").replace("o.allowSpawning=true", "o.allowSpawning=false").replace("p=true", "p=false").getBytes());
@@ -66,10 +66,10 @@ public class ModTest
         MinecraftForge.GRASS_SEEDS.clear();
         ConfigHandler.init(config);
         new ZoocraftdiscoveriesMod().Init(null);
-        assertEquals("[EntityGemsbok weight 5, EntityCamel weight 5]{}100", Biomes.field_76769_d.creatures + "" + MinecraftForge.GRASS_SEEDS + ConfigHandler.spawn_rate_gecko);
         MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("other"));
         MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("zoocraftdiscoveries"));
-        assertEquals(Arrays.asList("zoocraftdiscoveries"), ConfigManager.LOADED);
+        assertEquals("[EntityGemsbok weight 5, EntityCamel weight 5]{}100[zoocraftdiscoveries]", Biomes.field_76769_d.creatures + "" + MinecraftForge.GRASS_SEEDS
+                + ConfigHandler.spawn_rate_gecko + ConfigManager.LOADED);
     }
 
     @Test
