@@ -7,8 +7,8 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event
 {
   public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
   {
-    private final ForgeRegistry<T> registry;
-    public Register(ResourceLocation name, ForgeRegistry<T> registry) { this.registry = registry; }
-    public ForgeRegistry<T> getRegistry() { return registry; }
+    private final IForgeRegistry<T> registry;
+    public Register(ResourceLocation name, IForgeRegistry<T> registry) { this.registry = registry; }
+    public IForgeRegistry<T> getRegistry() { return registry; }
   }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> // IForgeRegistry in Forge
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V>
 {
   private final Class<V> type;
   private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
