@@ -61,7 +61,6 @@ public class ZoocraftdiscoveriesItems
 
     public static List<Item> ITEMS = new ArrayList<>();
 
-    // A second call adds duplicates.
     public static void register()
     {
         ITEMS.addAll(CREATED);

@@ -52,7 +52,7 @@ public class ModTest
     @Test
     public void loadsOnTheClient()
     {
-        assertTrue((Loader.REGISTRIES.values() + "" + ModelLoader.MODELS.values() + Loader.LOOT_TABLES).matches(".*entity.frog.croak.*chinchilla #0 egg.*camel #8 egg.*"
+        assertTrue((Loader.REGISTRIES.values() + "" + ModelLoader.MODELS.values() + Loader.LOOT_TABLES).matches(".*(\\w+:entity\\.\\w+\\.\\w+, ){4}\\S+frog.croak].*chinchilla #0 egg.*camel #8 egg.*"
                 + "dart #12, zoocraftdiscoveries:spear #13.*iucn_icon_not_evaluated#inventory.*fish=\\[zoocraftdiscoveries_inject_pool], .*dungeon=\\[]}"));
     }
 
