@@ -49,7 +49,7 @@ public abstract class EntityZCAnimal extends EntityAnimal
     @Override
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
     {
-        return this.hurtSound;
+        return this.hurtSound == null ? super.func_184601_bQ(damageSourceIn) : this.hurtSound;
     }
 
     @Override
