@@ -13,7 +13,7 @@ public class EventBus
       if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
         listeners.add(new Object[] {method, target});
   }
-  // A registry event reaches only the methods whose type argument is its registry's type.
+  // A registry event reaches only the methods typed for its registry.
   public boolean post(Event event)
   {
     for (Object[] listener : listeners)
