@@ -10,12 +10,9 @@ import net.minecraftforge.registries.*;
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
   public static final Map<Block, Item> field_179220_a = new HashMap<>();
-  private String name;
   private boolean hasSubtypes;
   public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
-  public Item func_77655_b(String name) { this.name = name; return this; }
-  public String func_77658_a() { return "item." + name; }
-  public String func_77667_c(ItemStack stack) { return func_77658_a(); }
+  public Item func_77655_b(String name) { return this; }
   public Item func_77637_a(CreativeTabs tab) { return this; }
   public Item func_77627_a(boolean value) { hasSubtypes = value; return this; }
   public boolean func_77614_k() { return hasSubtypes; }

@@ -8,6 +8,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
   String name;
   public int id, primary = -1, secondary = -1; // the numeric id and the egg's colours
   public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; this.name = name; }
-  public Class<? extends Entity> getEntityClass() { return cls; }
   public String toString() { return getRegistryName() + " #" + id + (primary < 0 ? "" : String.format(" egg %06x/%06x", primary, secondary)); }
 }
