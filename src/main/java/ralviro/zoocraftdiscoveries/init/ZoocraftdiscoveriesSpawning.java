@@ -1,9 +1,9 @@
 package ralviro.zoocraftdiscoveries.init;
 
+import static net.minecraft.init.Biomes.*;
 import static ralviro.zoocraftdiscoveries.init.ConfigHandler.*;
 
 import net.minecraft.entity.*;
-import static net.minecraft.init.Biomes.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
