@@ -32,7 +32,7 @@ public class Loader
     for (Field biome : Biomes.class.getFields())
       System.out.println("Spawns in Biomes." + biome.getName() + ": " + ((Biome)biome.get(null)).creatures);
   }
-  // FML's part: the @Mod class and subscribers found, fields filled, events fired in Forge's order.
+  // FML's part: finds the mod, fills its fields, fires the events in Forge's order.
   public static void load(boolean client, File gameDir) throws Exception
   {
     Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -134,7 +134,7 @@ public class EntityCamel extends EntityAnimal
         } else
         {
             EntityCamel entitycamel = (EntityCamel)otherAnimal;
-            return entitycamel.getCamelType() == this.getCamelType();
+            return entitycamel.getCamelType() == this.getCamelType() && this.func_70880_s() && entitycamel.func_70880_s();
         }
     }
 

@@ -120,7 +120,7 @@ public class EntityHedgehog extends EntityAnimal
         } else
         {
             EntityHedgehog entityhedgehog = (EntityHedgehog)otherAnimal;
-            return entityhedgehog.getHedgehogType() == this.getHedgehogType();
+            return entityhedgehog.getHedgehogType() == this.getHedgehogType() && this.func_70880_s() && entityhedgehog.func_70880_s();
         }
     }
 

@@ -8,21 +8,21 @@ import java.nio.file.Files;
 
 import org.junit.*;
 
-import net.minecraft.entity.ai.EntityAITempt;
-import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.ai.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
-import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.config.ConfigManager;
-import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
-import net.minecraftforge.fml.client.event.ConfigChangedEvent;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.config.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.fml.client.event.*;
+import net.minecraftforge.fml.common.*;
 
 import ralviro.zoocraftdiscoveries.entity.*;
 
@@ -105,6 +105,8 @@ public class ModTest
         {
             EntityAnimal animal = type.GetEntityClass().getConstructor(World.class).newInstance(world);
             assertSame(type.GetEntityClass(), animal.func_90011_a(animal).getClass());
+            animal.func_146082_f(null);
+            assertFalse(animal.func_70878_b((EntityAnimal)animal.func_90011_a(animal)));
             assertTrue(animal.func_70877_b(wheat) && ((EntityAITempt)animal.field_70714_bg.tasks.keySet().toArray()[3]).func_188508_a(wheat) && !animal.func_70877_b(new ItemStack(spear)));
         }
         ((ItemArrow)dart).func_185052_a(world, new ItemStack(dart, 1, 2), null).func_70014_b(tag);
@@ -121,6 +123,8 @@ public class ModTest
         camel.setCamelType(2);
         camel.func_70014_b(tag);
         loaded.func_70037_a(tag);
+        camel.func_146082_f(null);
+        loaded.func_146082_f(null);
         assertTrue(camel.func_70878_b(loaded) && ((EntityCamel)loaded.func_90011_a(camel)).getHumps() == 2);
         loaded.setCamelType(0);
         assertFalse(camel.func_70878_b(loaded) || camel.func_70878_b(camel) || loaded.getHumps() == 2);
