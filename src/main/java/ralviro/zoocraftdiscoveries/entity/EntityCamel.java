@@ -141,9 +141,9 @@ public class EntityCamel extends EntityAnimal
     /**
      * There is no range check, so any int is stored and synced as given.
      */
-    public void setCamelType(int birdID)
+    public void setCamelType(int type)
     {
-        this.field_70180_af.func_187227_b(MOB_TYPE, Integer.valueOf(birdID));
+        this.field_70180_af.func_187227_b(MOB_TYPE, Integer.valueOf(type));
     }
     
     public int getCamelType()
@@ -165,10 +165,10 @@ public class EntityCamel extends EntityAnimal
     }
 
     @Override
-	public void func_70037_a(NBTTagCompound tagCompund)
+	public void func_70037_a(NBTTagCompound tagCompound)
     {
-        super.func_70037_a(tagCompund);
-        this.setCamelType(tagCompund.func_74762_e("Type"));
+        super.func_70037_a(tagCompound);
+        this.setCamelType(tagCompound.func_74762_e("Type"));
     }
     
 	@Override

@@ -127,9 +127,9 @@ public class EntityHedgehog extends EntityAnimal
     /**
      * There is no range check, so values other than 0 and 1 are stored as given.
      */
-    public void setHedgehogType(int birdID)
+    public void setHedgehogType(int type)
     {
-        this.field_70180_af.func_187227_b(MOB_TYPE, Integer.valueOf(birdID));
+        this.field_70180_af.func_187227_b(MOB_TYPE, Integer.valueOf(type));
     }
     
     public int getHedgehogType()
@@ -147,10 +147,10 @@ public class EntityHedgehog extends EntityAnimal
     }
 
     @Override
-	public void func_70037_a(NBTTagCompound tagCompund)
+	public void func_70037_a(NBTTagCompound tagCompound)
     {
-        super.func_70037_a(tagCompund);
-        this.setHedgehogType(tagCompund.func_74762_e("Type"));
+        super.func_70037_a(tagCompound);
+        this.setHedgehogType(tagCompound.func_74762_e("Type"));
     }
     
 	@Override
