@@ -87,7 +87,7 @@ public class EntityCamel extends EntityAnimal
         super.func_70088_a();
         // Holds 0 until a type is set by spawn, breeding or loading, and getHumps reads 0 as one
         // hump.
-        this.field_70180_af.func_187214_a(MOB_TYPE, Integer.valueOf(0));
+        this.field_70180_af.func_187214_a(MOB_TYPE, 0);
     }
 
     @Override
@@ -143,12 +143,12 @@ public class EntityCamel extends EntityAnimal
      */
     public void setCamelType(int type)
     {
-        this.field_70180_af.func_187227_b(MOB_TYPE, Integer.valueOf(type));
+        this.field_70180_af.func_187227_b(MOB_TYPE, type);
     }
     
     public int getCamelType()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(MOB_TYPE)).intValue();
+        return this.field_70180_af.func_187225_a(MOB_TYPE);
     }
     
     public int getHumps() {

@@ -79,7 +79,7 @@ public class EntityHedgehog extends EntityAnimal
     {
         super.func_70088_a();
         // Holds 0 until a type is set by spawn, breeding or loading.
-        this.field_70180_af.func_187214_a(MOB_TYPE, Integer.valueOf(0));
+        this.field_70180_af.func_187214_a(MOB_TYPE, 0);
     }
 
     @Override
@@ -129,12 +129,12 @@ public class EntityHedgehog extends EntityAnimal
      */
     public void setHedgehogType(int type)
     {
-        this.field_70180_af.func_187227_b(MOB_TYPE, Integer.valueOf(type));
+        this.field_70180_af.func_187227_b(MOB_TYPE, type);
     }
     
     public int getHedgehogType()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(MOB_TYPE)).intValue();
+        return this.field_70180_af.func_187225_a(MOB_TYPE);
     }
     
 	@Override
