@@ -35,7 +35,7 @@ public enum EnumAnimalTypes
         return values()[meta];
     }
 
-    public Class<? extends EntityAnimal> GetEntityClass()
+    public Class<? extends EntityAnimal> getEntityClass()
     {
         return this.entityClass;
     }

@@ -170,7 +170,7 @@ public class ZCEventHandler {
             EnumAnimalTypes animalType = EnumAnimalTypes.byMetadata(i);
 
             entityEntry = EntityEntryBuilder.create()
-                    .entity(animalType.GetEntityClass())
+                    .entity(animalType.getEntityClass())
                     .tracker(64, 1, true)
                     .id(new ResourceLocation(ZoocraftdiscoveriesMod.MODID, animalType.getName()), entityID++)
                     .name(ZoocraftdiscoveriesMod.MODID + "." + animalType.getName())

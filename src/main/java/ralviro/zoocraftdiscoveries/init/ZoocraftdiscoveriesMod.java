@@ -55,7 +55,7 @@ public class ZoocraftdiscoveriesMod
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        // Config loads first because later steps read ConfigHandler fields, and Init unboxes
+        // Config loads first because later steps read ConfigHandler fields, and init unboxes
         // allow_seed_drop.
         ConfigHandler.init(event.getSuggestedConfigurationFile());
         ZoocraftdiscoveriesBlocks.init();
@@ -70,7 +70,7 @@ public class ZoocraftdiscoveriesMod
     }
 
     @Mod.EventHandler
-    public void Init(FMLInitializationEvent event)
+    public void init(FMLInitializationEvent event)
     {
         proxy.registerRenderers();
 

@@ -65,7 +65,7 @@ public class ModTest
         Biomes.field_76769_d.creatures.clear();
         MinecraftForge.GRASS_SEEDS.clear();
         ConfigHandler.init(config);
-        new ZoocraftdiscoveriesMod().Init(null);
+        new ZoocraftdiscoveriesMod().init(null);
         MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("other"));
         MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("zoocraftdiscoveries"));
         assertEquals("[EntityGemsbok weight 5, EntityCamel weight 5]{}100[zoocraftdiscoveries]", Biomes.field_76769_d.creatures + "" + MinecraftForge.GRASS_SEEDS
@@ -103,8 +103,8 @@ public class ModTest
         ItemStack wheat = new ItemStack(Items.field_151015_O);
         for (EnumAnimalTypes type : EnumAnimalTypes.values())
         {
-            EntityAnimal animal = type.GetEntityClass().getConstructor(World.class).newInstance(world);
-            assertSame(type.GetEntityClass(), animal.func_90011_a(animal).getClass());
+            EntityAnimal animal = type.getEntityClass().getConstructor(World.class).newInstance(world);
+            assertSame(type.getEntityClass(), animal.func_90011_a(animal).getClass());
             animal.func_146082_f(null);
             assertFalse(animal.func_70878_b((EntityAnimal)animal.func_90011_a(animal)));
             assertTrue(animal.func_70877_b(wheat) && ((EntityAITempt)animal.field_70714_bg.tasks.keySet().toArray()[3]).func_188508_a(wheat) && !animal.func_70877_b(new ItemStack(spear)));
