@@ -45,8 +45,8 @@ public class ZCEventHandler {
     @SubscribeEvent
     public static void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) {
         // Only this mod's config change triggers a reload; other mods' changes are ignored.
-        if(event.getModID().equals("zoocraftdiscoveries"))
-            ConfigManager.load("zoocraftdiscoveries", Config.Type.INSTANCE);
+        if(event.getModID().equals(ZoocraftdiscoveriesMod.MODID))
+            ConfigManager.load(ZoocraftdiscoveriesMod.MODID, Config.Type.INSTANCE);
     }
 
     @SubscribeEvent
